@@ -1,0 +1,8 @@
+package net.mcreator.victkmod.procedures;
+
+import java.util.Map;
+
+public class OtcrytcaProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+	}
+}
