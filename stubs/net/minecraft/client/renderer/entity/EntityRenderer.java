@@ -1,0 +1,9 @@
+// Stand-in, not the game's code.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class EntityRenderer<T extends Entity> {
+	public abstract ResourceLocation func_110775_a(T entity);
+}

@@ -1,0 +1,6 @@
+// Stand-in, not the game's code.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	CREATURE, MISC
+}

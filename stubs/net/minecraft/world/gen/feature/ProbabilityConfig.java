@@ -1,0 +1,5 @@
+// Stand-in, not the game's code.
+package net.minecraft.world.gen.feature;
+
+public record ProbabilityConfig(float probability) {
+}

@@ -1,0 +1,5 @@
+// Stand-in, not the game's code.
+package net.minecraft.world.gen.placement;
+
+public record ConfiguredPlacement<DC>(Placement<DC> placement, DC config) {
+}
