@@ -93,6 +93,9 @@ class VictkModTest {
 			holders++;
 		}
 		assertEquals(26, holders);
+		assertEquals("[crystal, crystalblock, crystalas, cristalsword, c_1, g, gh, overway, crystalapple, supercrystalapple, remeltedcrystalblock, drobomet, "
+				+ "crystalarmor_helmet, crystalarmor_chestplate, crystalarmor_leggings, crystalarmor_boots, greencrystalblock, oxod_12, erorr, stand, disck, "
+				+ "glitchblock, plusone, venia]", ForgeRegistries.ITEMS.getKeys().stream().map(ResourceLocation::path).toList().toString());
 		assertSame(CrystalItem.block, VictKmodItemGroup.tab.func_78016_d().func_77973_b());
 	}
 
