@@ -10,9 +10,9 @@ public class PlayerInventory {
 
 	// puts the stack on a stack of its item that has room, else in an empty slot; false when neither is there
 	public boolean func_70441_a(ItemStack stack) {
-		for (int i = 0; i < field_70462_a.size(); i++) {
+		for (int pass = 0; pass < 2; pass++) for (int i = 0; i < field_70462_a.size(); i++) {
 			ItemStack slot = field_70462_a.get(i);
-			if (slot.func_190926_b()) {
+			if (pass == 1 && slot.func_190926_b()) {
 				field_70462_a.set(i, new ItemStack(stack.func_77973_b(), stack.func_190916_E()));
 			} else if (slot.func_77973_b() == stack.func_77973_b() && slot.func_190916_E() + stack.func_190916_E() <= slot.func_77973_b().func_77639_j()) {
 				slot.func_190920_e(slot.func_190916_E() + stack.func_190916_E());

@@ -144,6 +144,15 @@ class VictkModTest {
 		assertSame(CrystalItem.block, last.func_77973_b());
 		assertEquals(1, player.field_71071_by.field_70462_a.get(0).func_190916_E());
 
+		FakePlayer partly = new FakePlayer(world);
+		partly.field_71071_by.field_70462_a.set(7, new ItemStack(CrystalItem.block, 63));
+		ItemStack three = new ItemStack(CrystalappleItem.block, 3);
+		CrystalappleItem.block.func_77654_b(three, world, partly);
+		assertEquals(64, partly.field_71071_by.field_70462_a.get(7).func_190916_E());
+		assertTrue(partly.field_71071_by.field_70462_a.get(0).func_190926_b());
+		CrystalappleItem.block.func_77654_b(three, world, partly);
+		assertEquals(1, partly.field_71071_by.field_70462_a.get(0).func_190916_E());
+
 		FakePlayer full = new FakePlayer(world);
 		full.field_71071_by.field_70462_a.replaceAll(slot -> new ItemStack(Blocks.field_150478_aa, 64));
 		SupercrystalappleItem.block.func_77654_b(new ItemStack(SupercrystalappleItem.block, 2), world, full);
