@@ -20,8 +20,10 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	private final BlockState defaultState = new BlockState(this);
+	public final boolean canCollide;
 
 	public Block(Properties properties) {
+		canCollide = properties.blocksMovement;
 	}
 
 	public BlockState func_176223_P() {
@@ -53,8 +55,15 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	}
 
 	public static class Properties {
+		private boolean blocksMovement = true;
+
 		public static Properties func_200945_a(Material material) {
 			return new Properties();
+		}
+
+		public Properties func_200942_a() {
+			blocksMovement = false;
+			return this;
 		}
 
 		public Properties func_200947_a(SoundType sound) {

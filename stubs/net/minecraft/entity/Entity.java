@@ -4,7 +4,9 @@ package net.minecraft.entity;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.block.BlockState;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -69,7 +71,12 @@ public abstract class Entity {
 		return !field_184244_h.isEmpty();
 	}
 
+	// the host's part: an entity inside a block that does not block movement touches it
 	public void func_70071_h_() {
+		BlockPos pos = new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+		BlockState state = field_70170_p.func_180495_p(pos);
+		if (!state.func_177230_c().canCollide)
+			state.func_177230_c().func_196262_a(state, field_70170_p, pos, this);
 	}
 
 	// moves the entity, at the same x/y/z, into the destination world

@@ -304,7 +304,7 @@ class VictkModTest {
 		rider.field_184239_as = crysler;
 		VeniaDimension.portal.func_196262_a(VeniaDimension.portal.func_176223_P(), overworld, portalPos, rider);
 		assertSame(overworld, rider.field_70170_p);
-		VeniaDimension.portal.func_196262_a(VeniaDimension.portal.func_176223_P(), overworld, portalPos, crysler);
+		crysler.func_70071_h_();
 		assertEquals(VENIA, crysler.field_70170_p.func_234923_W_());
 		assertTrue(crysler.field_70170_p.entities.contains(crysler));
 		assertEquals(71, crysler.func_226278_cu_());

@@ -30,7 +30,7 @@ public class VeniaDimension extends VictkModModElements.ModElement {
 	}
 	public static class CustomPortalBlock extends Block {
 		public CustomPortalBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151567_E).func_235838_a_(s -> 0));
+			super(Block.Properties.func_200945_a(Material.field_151567_E).func_200942_a().func_235838_a_(s -> 0));
 			setRegistryName("venia_portal");
 		}
 
