@@ -1,7 +1,5 @@
 package net.mcreator.victkmod.enchantment;
 
-import java.util.function.Supplier;
-
 import net.mcreator.victkmod.VictkModModElements;
 import net.mcreator.victkmod.item.CristalswordItem;
 import net.minecraft.enchantment.Enchantment;
@@ -23,7 +21,7 @@ public class CrystalpowerEnchantment extends VictkModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.enchantments.add((Supplier<Enchantment>) () -> (Enchantment) (Object) new CustomEnchantment(EquipmentSlotType.MAINHAND)
+		elements.enchantments.add(() -> new CustomEnchantment(EquipmentSlotType.MAINHAND)
 				.setRegistryName("crystalpower"));
 	}
 

@@ -1,7 +1,5 @@
 package net.mcreator.victkmod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.victkmod.VictkModModElements;
 import net.mcreator.victkmod.itemgroup.VictKmodItemGroup;
 import net.minecraft.item.IItemTier;
@@ -24,7 +22,7 @@ public class CristalswordItem extends VictkModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> (Item) (Object) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1600;
 			}

@@ -1,7 +1,5 @@
 package net.mcreator.victkmod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.victkmod.VictkModModElements;
 import net.mcreator.victkmod.itemgroup.VictKmodItemGroup;
 import net.minecraft.entity.LivingEntity;
@@ -25,7 +23,7 @@ public class CrystalappleItem extends VictkModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 
 	public static class FoodItemCustom extends Item {

@@ -1,7 +1,5 @@
 package net.mcreator.victkmod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.victkmod.VictkModModElements;
 import net.mcreator.victkmod.itemgroup.VictKmodItemGroup;
 import net.minecraft.item.Item;
@@ -21,7 +19,7 @@ public class DisckItem extends VictkModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new MusicDiscItemCustom());
+		elements.items.add(() -> new MusicDiscItemCustom());
 	}
 
 	public static class MusicDiscItemCustom extends MusicDiscItem {

@@ -15,7 +15,7 @@ public class GhgnKoghdaSushchnostKhoditPoBlokuProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity instanceof LivingEntity))
+		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_70097_a(new DamageSource("custom").func_76348_h(), 4F);
 	}
 }
