@@ -4,7 +4,6 @@ import com.mojang.brigadier.arguments.StringArgumentType;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -30,21 +29,9 @@ public class CrystCommand {
 
 	private static int execute(CommandContext<CommandSource> arguments) {
 		ServerWorld world = arguments.getSource().func_197023_e();
-		double x = arguments.getSource().func_197036_d().func_82615_a();
-		double y = arguments.getSource().func_197036_d().func_82617_b();
-		double z = arguments.getSource().func_197036_d().func_82616_c();
 		Entity entity = arguments.getSource().func_197022_f();
 		if (entity == null)
 			entity = FakePlayerFactory.getMinecraft(world);
-
-		// index the words after the command name
-		HashMap<String, String> cmdparams = new HashMap<>();
-		int[] index = {-1};
-		Arrays.stream(arguments.getInput().split("\\s+")).forEach(param -> {
-			if (index[0] >= 0)
-				cmdparams.put(Integer.toString(index[0]), param);
-			index[0]++;
-		});
 
 		{
 			Map<String, Object> $_dependencies = new HashMap<>();
